@@ -18,7 +18,12 @@ public class FirstClass {
 		List<VCard> vCards = Ezvcard.parse(file).all();
 		
 		for (VCard vCard : vCards){
-			System.out.println(vCard.getStructuredName().getGiven() + " " + vCard.getStructuredName().getFamily());
+			// Version 4 and company-only cards may have no N property: their FN is shown instead.
+			if (vCard.getStructuredName() != null){
+				System.out.println(vCard.getStructuredName().getGiven() + " " + vCard.getStructuredName().getFamily());
+			} else if (vCard.getFormattedName() != null){
+				System.out.println(vCard.getFormattedName().getValue());
+			}
 			
 			for (Telephone t : vCard.getTelephoneNumbers()){
 				System.out.println("    " + t.getText());

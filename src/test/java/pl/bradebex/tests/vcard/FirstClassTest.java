@@ -19,6 +19,7 @@ public class FirstClassTest {
 	@Test
 	public void printsNamesAndNumbersOfEachCard() throws Exception {
 		String vcf = "BEGIN:VCARD\r\nVERSION:3.0\r\nN:Nowak;Anna;;;\r\nTEL:111\r\nTEL:222\r\nEND:VCARD\r\n"
+				+ "BEGIN:VCARD\r\nVERSION:4.0\r\nFN:Acme\r\nEND:VCARD\r\n"
 				+ "BEGIN:VCARD\r\nVERSION:3.0\r\nN:Kowalski;Jan;;;\r\nTEL:333\r\nEND:VCARD\r\n";
 		Files.write(new File(home.getRoot(), "contacts.vcf").toPath(), vcf.getBytes("UTF-8"));
 		String userHome = System.getProperty("user.home");
@@ -33,7 +34,7 @@ public class FirstClassTest {
 			System.setProperty("user.home", userHome);
 		}
 		String n = System.lineSeparator();
-		assertEquals("Anna Nowak" + n + "    111" + n + "    222" + n + "\n" + n
+		assertEquals("Anna Nowak" + n + "    111" + n + "    222" + n + "\n" + n + "Acme" + n + "\n" + n
 				+ "Jan Kowalski" + n + "    333" + n + "\n" + n, printed.toString());
 	}
 
